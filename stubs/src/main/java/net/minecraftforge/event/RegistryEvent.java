@@ -1,0 +1,20 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends Event {
+    public static class Register<T> extends RegistryEvent<T> {
+        private final IForgeRegistry<T> registry;
+
+        /** (host) */
+        public Register(IForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
