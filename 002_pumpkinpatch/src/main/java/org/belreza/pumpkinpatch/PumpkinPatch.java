@@ -17,10 +17,6 @@ public class PumpkinPatch {
         BlockInit.BLOCKS.register(bus);
         ItemInit.ITEMS.register(bus);
         EntityInit.ENTITY_TYPES.register(bus);
-        bus.addListener(this::entityAttributes);
-    }
-
-    private void entityAttributes(EntityAttributeCreationEvent event) {
-        event.put(EntityInit.PUMPKIN_ZOMBIE.get(), PumpkinZombieEntity.setCustomAttributes().func_233813_a_());
+        bus.addListener((EntityAttributeCreationEvent event) -> event.put(EntityInit.PUMPKIN_ZOMBIE.get(), PumpkinZombieEntity.setCustomAttributes().func_233813_a_()));
     }
 }

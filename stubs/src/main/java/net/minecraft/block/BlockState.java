@@ -25,7 +25,6 @@ public class BlockState {
         return new BlockState(block, copy);
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T func_177229_b(Property<T> property) {
         return (T) values.get(property);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its attributes are those the attribute event put for its type.
+// Stand-in for Minecraft's LivingEntity: the attribute event gives its attributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.Attribute;

@@ -28,7 +28,7 @@ public class ItemStack {
     }
 
     public void func_196085_b(int damage) {
-        this.damage = Math.max(0, damage);
+        this.damage = damage;
     }
 
     public int func_77958_k() {

@@ -15,7 +15,6 @@ public class ItemUseContext {
     private final BlockPos pos;
     private final Direction face;
 
-    /** (host) */
     public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
         this.world = world;
         this.player = player;

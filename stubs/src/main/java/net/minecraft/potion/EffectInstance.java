@@ -12,15 +12,8 @@ public class EffectInstance {
         this.amplifier = amplifier;
     }
 
-    public Effect func_188419_a() {
-        return effect;
-    }
-
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
+    @Override
+    public String toString() {
+        return effect + " " + duration + " " + amplifier;
     }
 }

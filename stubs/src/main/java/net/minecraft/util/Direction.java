@@ -2,20 +2,18 @@
 package net.minecraft.util;
 
 public enum Direction {
-    DOWN(Axis.Y, 0, 0), UP(Axis.Y, 0, 0), NORTH(Axis.Z, 0, -1), SOUTH(Axis.Z, 0, 1), WEST(Axis.X, -1, 0), EAST(Axis.X, 1, 0);
+    DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
-    private final Axis axis;
     private final int x;
     private final int z;
 
-    Direction(Axis axis, int x, int z) {
-        this.axis = axis;
+    Direction(int x, int z) {
         this.x = x;
         this.z = z;
     }
 
     public Axis func_176740_k() {
-        return axis;
+        return ordinal() < 2 ? Axis.Y : ordinal() < 4 ? Axis.Z : Axis.X;
     }
 
     public Direction func_176734_d() {

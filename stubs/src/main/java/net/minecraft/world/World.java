@@ -18,11 +18,9 @@ import net.minecraft.util.math.BlockPos;
 public class World {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
-    /** (host) */
     public final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> states = new HashMap<>();
 
-    /** (host) */
     public World(boolean isRemote) {
         this.field_72995_K = isRemote;
     }

@@ -4,11 +4,10 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T> extends Event {
-    public static class Register<T> extends RegistryEvent<T> {
+public class RegistryEvent {
+    public static class Register<T> extends Event {
         private final IForgeRegistry<T> registry;
 
-        /** (host) */
         public Register(IForgeRegistry<T> registry) {
             this.registry = registry;
         }

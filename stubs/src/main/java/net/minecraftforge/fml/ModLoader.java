@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: creates one @Mod class and posts the start events in Forge's order.
+// Stand-in for Forge's mod loader: creates a @Mod class, then posts the start events.
 package net.minecraftforge.fml;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public class ModLoader {
             throw new IllegalArgumentException(modClass + " has no @Mod");
         }
         IEventBus bus = new IEventBus();
-        FMLJavaModLoadingContext.get().modEventBus = bus;
+        FMLJavaModLoadingContext.modEventBus = bus;
         mod.getConstructor().newInstance();
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));

@@ -9,13 +9,11 @@ public class RegistryObject<T> {
     private final String name;
     private final IForgeRegistry<? super T> registry;
 
-    /** (host) */
     public RegistryObject(String name, IForgeRegistry<? super T> registry) {
         this.name = name;
         this.registry = registry;
     }
 
-    @SuppressWarnings("unchecked")
     public T get() {
         return (T) Objects.requireNonNull(registry.getValue(name), name + " is not registered yet");
     }

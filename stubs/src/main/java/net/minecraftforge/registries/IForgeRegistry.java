@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class IForgeRegistry<V> {
-    /** (host) */
     public final String kind;
     private final Map<String, V> entries = new LinkedHashMap<>();
 

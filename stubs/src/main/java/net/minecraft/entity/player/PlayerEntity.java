@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-    /** (host) */
     public PlayerEntity(World world, Direction facing) {
         super(null, world);
         this.horizontalFacing = facing;

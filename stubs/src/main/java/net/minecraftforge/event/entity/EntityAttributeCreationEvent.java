@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-    /** (host) */
     public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 
     public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {

@@ -10,7 +10,6 @@ import net.jodah.typetools.TypeResolver;
 public class IEventBus {
     private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
-    @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
         listeners.put((Consumer<Event>) consumer, TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()));
     }

@@ -4,12 +4,10 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    /** (host) */
-    public IEventBus modEventBus;
+    public static IEventBus modEventBus;
 
     public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
+        return new FMLJavaModLoadingContext();
     }
 
     public IEventBus getModEventBus() {

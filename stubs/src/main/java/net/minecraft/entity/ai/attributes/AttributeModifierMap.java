@@ -5,26 +5,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeModifierMap {
-    private final Map<Attribute, Double> values;
-
-    private AttributeModifierMap(Map<Attribute, Double> values) {
-        this.values = values;
-    }
+    final Map<Attribute, Double> values = new HashMap<>();
 
     public double func_233804_a_(Attribute attribute) {
         return values.get(attribute);
     }
 
-    public static class MutableAttribute {
-        private final Map<Attribute, Double> values = new HashMap<>();
-
+    public static class MutableAttribute extends AttributeModifierMap {
         public MutableAttribute func_233815_a_(Attribute attribute, double value) {
             values.put(attribute, value);
             return this;
         }
 
         public AttributeModifierMap func_233813_a_() {
-            return new AttributeModifierMap(new HashMap<>(values));
+            return this;
         }
     }
 }
