@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -12,6 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
+    private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+
     public static void load(String modClass) throws ReflectiveOperationException {
         Class<?> mod = Class.forName(modClass);
         if (!mod.isAnnotationPresent(Mod.class)) {
@@ -20,15 +23,15 @@ public class ModLoader {
         IEventBus bus = new IEventBus();
         FMLJavaModLoadingContext.modEventBus = bus;
         mod.getConstructor().newInstance();
-        bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-        bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+        for (IForgeRegistry<?> registry : REGISTRIES) {
+            bus.post(new RegistryEvent.Register<>(registry));
+        }
         bus.post(new EntityAttributeCreationEvent());
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
         load(args[0]);
-        for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+        for (IForgeRegistry<?> registry : REGISTRIES) {
             for (String name : registry.getKeys()) {
                 System.out.println(registry.kind + " " + name);
             }
