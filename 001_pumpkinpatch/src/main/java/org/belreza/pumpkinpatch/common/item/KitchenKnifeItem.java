@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Using it on a block replaces that block, drops a stack of 4 and charges the knife 1. In crafting
+ * Using it on a pumpkin replaces it, drops a stack of 4 and charges the knife 1. In crafting
  * it leaves a stack behind.
  */
 public class KitchenKnifeItem extends SwordItem {
@@ -51,7 +51,8 @@ public class KitchenKnifeItem extends SwordItem {
         World world = context.func_195991_k();
         BlockPos pos = context.func_195995_a();
         BlockState blockstate = world.func_180495_p(pos);
-        if (!world.field_72995_K && blockstate.func_177230_c() == Blocks.field_150423_aK) {
+        if (world.field_72995_K || blockstate.func_177230_c() != Blocks.field_150423_aK) {
+            return ActionResultType.PASS;
         }
 
         PlayerEntity player = context.func_195999_j();
