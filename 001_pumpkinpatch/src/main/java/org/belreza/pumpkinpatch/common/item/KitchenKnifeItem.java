@@ -13,7 +13,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -50,34 +49,31 @@ public class KitchenKnifeItem extends SwordItem {
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         BlockPos pos = context.func_195995_a();
-        BlockState blockstate = world.func_180495_p(pos);
-        if (world.field_72995_K || blockstate.func_177230_c() != Blocks.field_150423_aK) {
+        BlockState state = world.func_180495_p(pos);
+        if (world.field_72995_K || state.func_177230_c() != Blocks.field_150423_aK) {
             return ActionResultType.PASS;
         }
 
         PlayerEntity player = context.func_195999_j();
-        Direction direction = context.func_196000_l();
-        // On a Y-axis face, direction1 comes from the player instead of the clicked face. It sets
+        Direction facing = context.func_196000_l();
+        // On a Y-axis face, direction comes from the player instead of the clicked face. It sets
         // the new block's property and the drop offset.
-        Direction direction1 = direction.func_176740_k() == Direction.Axis.Y ? player.func_174811_aO().func_176734_d() : direction;
+        Direction direction = facing.func_176740_k() == Direction.Axis.Y ? player.func_174811_aO().func_176734_d() : facing;
 
-        ItemStack stack = context.func_195996_i();
-        Hand hand = context.func_221531_n();
+        world.func_184133_a(null, pos, SoundEvents.field_199059_fV, SoundCategory.BLOCKS, 1.0F, 1.0F);
+        world.func_180501_a(pos, Blocks.field_196625_cS.func_176223_P().func_206870_a(CarvedPumpkinBlock.field_196359_a, direction), 11);
 
-        world.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_199059_fV, SoundCategory.BLOCKS, 1.0F, 1.0F);
-        world.func_180501_a(pos, Blocks.field_196625_cS.func_176223_P().func_206870_a(CarvedPumpkinBlock.field_196359_a, direction1), 11);
-
-        // The drop sits at the block center plus 0.65 per direction1 component. A component of 1
+        // The drop sits at the block center plus 0.65 per direction component. A component of 1
         // gives 1.15, just past the face at 1.0; y is 0.1 up.
-        ItemEntity itementity = new ItemEntity(world, (double)pos.func_177958_n() + 0.5D + (double)direction1.func_82601_c() * 0.65D, (double)pos.func_177956_o() + 0.1D, (double)pos.func_177952_p() + 0.5D + (double)direction1.func_82599_e() * 0.65D, new ItemStack(Items.field_151080_bb, 4));
-        // Pushes 0.05 along direction1 plus random jitter in [0, 0.02) on x and z, and 0.05
+        ItemEntity itemEntity = new ItemEntity(world, pos.func_177958_n() + 0.5D + direction.func_82601_c() * 0.65D, pos.func_177956_o() + 0.1D, pos.func_177952_p() + 0.5D + direction.func_82599_e() * 0.65D, new ItemStack(Items.field_151080_bb, 4));
+        // Pushes 0.05 along direction plus random jitter in [0, 0.02) on x and z, and 0.05
         // upward.
-        itementity.func_213293_j(0.05D * (double)direction1.func_82601_c() + world.field_73012_v.nextDouble() * 0.02D, 0.05D, 0.05D * (double)direction1.func_82599_e() + world.field_73012_v.nextDouble() * 0.02D);
-        world.func_217376_c(itementity);
+        itemEntity.func_213293_j(0.05D * direction.func_82601_c() + world.field_73012_v.nextDouble() * 0.02D, 0.05D, 0.05D * direction.func_82599_e() + world.field_73012_v.nextDouble() * 0.02D);
+        world.func_217376_c(itemEntity);
 
         // Charges 1. The callback receives the player and passes the hand that held the knife.
-        stack.func_222118_a(1, player, (player1) -> {
-            player1.func_213334_d(hand);
+        context.func_195996_i().func_222118_a(1, player, (playerIn) -> {
+            playerIn.func_213334_d(context.func_221531_n());
         });
 
         // Returns whatever super reports, after the block has already been replaced.
