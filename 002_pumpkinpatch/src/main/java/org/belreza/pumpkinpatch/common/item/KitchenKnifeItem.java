@@ -54,7 +54,7 @@ public class KitchenKnifeItem extends SwordItem {
             }
             // Clicks on a Y-axis face take their direction from the player instead of the clicked
             // face.
-            Direction direction = facing.func_176740_k() == net.minecraft.util.Direction.Axis.Y ? player.func_174811_aO().func_176734_d() : facing;
+            Direction direction = facing.func_176740_k() == Direction.Axis.Y ? player.func_174811_aO().func_176734_d() : facing;
             world.func_184133_a(null, pos, SoundEvents.field_199059_fV,
                     SoundCategory.BLOCKS, 1.0F, 1.0F);
             world.func_180501_a(pos, Blocks.field_196625_cS.func_176223_P().func_206870_a(CarvedPumpkinBlock.field_196359_a, direction), 11);
