@@ -10,8 +10,8 @@ import net.minecraft.item.SwordItem;
  * ItemInit registers the common one.
  */
 public class KitchenKnifeItem extends SwordItem {
-    public KitchenKnifeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties build) {
-        super(tier, attackDamageIn, attackSpeedIn, build);
+    public KitchenKnifeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+        super(tier, attackDamageIn, attackSpeedIn, properties);
     }
 
     public boolean hasContainerItem(ItemStack stack) {

@@ -23,8 +23,8 @@ import net.minecraft.world.World;
  * it leaves a stack behind.
  */
 public class KitchenKnifeItem extends SwordItem {
-    public KitchenKnifeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties build) {
-        super(tier, attackDamageIn, attackSpeedIn, build);
+    public KitchenKnifeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+        super(tier, attackDamageIn, attackSpeedIn, properties);
     }
 
     /**

@@ -19,8 +19,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class KitchenKnifeItem extends SwordItem {
-    public KitchenKnifeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties build) {
-        super(tier, attackDamageIn, attackSpeedIn, build);
+    public KitchenKnifeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties properties) {
+        super(tier, attackDamageIn, attackSpeedIn, properties);
     }
 
     /**
